@@ -21,7 +21,7 @@ public class Robot extends TimedRobot {
   /**
    * Offset in cm; a 1500 us pulse reads 1500 / 10 - 10 = 140 cm.
    */
-  final double off = 10.;
+  final double offset = 10.;
 
   public void robotPeriodic() {
     double dist;
@@ -34,7 +34,7 @@ public class Robot extends TimedRobot {
     } else {
       // Convert to distance. Divide by 10 uS per cm and subtract minimum distance
 
-      dist = m_LIDAR.getPeriod() * 1000000.0 / 10. - off;
+      dist = m_LIDAR.getPeriod() * 1000000.0 / 10. - offset;
     }
 
     SmartDashboard.putNumber("Distance", dist);
